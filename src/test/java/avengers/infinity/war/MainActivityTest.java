@@ -1,6 +1,7 @@
 package avengers.infinity.war;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public class MainActivityTest {
     @Test
     public void theStonesDialogOpensTheChosenStone() {
         MainActivity main = launch();
-        assertEquals(null, tap(main, 1));
+        assertNull(tap(main, 1));
         ListView stones = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(6, stones.getAdapter().getCount());
 
