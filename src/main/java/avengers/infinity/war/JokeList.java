@@ -13,7 +13,7 @@ public class JokeList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_joke_list);
 
-        jokeList = (RecyclerView) findViewById(R.id.joke_list);
+        jokeList = findViewById(R.id.joke_list);
         jokeList.setLayoutManager(new LinearLayoutManager(this));
         jokeList.setAdapter(new JokeList_Adapter(getResources().getStringArray(R.array.jokes)));
     }

@@ -21,8 +21,7 @@ public class JokeList_Adapter extends RecyclerView.Adapter<JokeList_Adapter.myVi
     @Override
     public myViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.jokelist_itemview,parent,false);
-        myViewHolder myvh = new myViewHolder(v);
-        return myvh;
+        return new myViewHolder(v);
     }
 
     @Override
@@ -43,8 +42,8 @@ public class JokeList_Adapter extends RecyclerView.Adapter<JokeList_Adapter.myVi
 
         public myViewHolder(View itemView) {
             super(itemView);
-            card =(CardView) itemView.findViewById(R.id.card);
-            jokeTv = (TextView) itemView.findViewById(R.id.joke);
+            card = itemView.findViewById(R.id.card);
+            jokeTv = itemView.findViewById(R.id.joke);
 
 
             // Parsed as #AARRGGBB: alpha 0x80 is 128 of 255, so the card is white at about half

@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         Titles = getResources().getStringArray(R.array.avengers_titles);
-        titleList = (ListView) findViewById(R.id.title_list);
+        titleList = findViewById(R.id.title_list);
         titleList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Titles));
 
         // 1 opens the stones, 6 the jokes; every other title is an article of Stones_Description.

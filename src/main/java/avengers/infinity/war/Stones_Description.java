@@ -25,13 +25,13 @@ public class Stones_Description extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stones__description);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         initCollapsingToolbar();
 
-        heading = (TextView) findViewById(R.id.heading);
-        description = (TextView) findViewById(R.id.stone_description);
-        backDropImage = (ImageView)findViewById(R.id.description_backdrop);
+        heading = findViewById(R.id.heading);
+        description = findViewById(R.id.stone_description);
+        backDropImage = findViewById(R.id.description_backdrop);
 
         // Entries up to index 5 are read below, so avengers_titles needs at least six entries.
         Titles = getResources().getStringArray(R.array.avengers_titles);
@@ -86,10 +86,9 @@ public class Stones_Description extends AppCompatActivity {
     }
 
     private void initCollapsingToolbar() {
-        final CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
+        AppBarLayout appBarLayout = findViewById(R.id.app_bar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed

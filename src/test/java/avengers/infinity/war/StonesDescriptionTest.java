@@ -48,8 +48,8 @@ public class StonesDescriptionTest {
     @Test
     public void theTitleShowsOnlyWhenTheAppBarIsCollapsed() {
         Stones_Description a = open(0, 0);
-        AppBarLayout appBar = (AppBarLayout) a.findViewById(R.id.app_bar);
-        CollapsingToolbarLayout bar = (CollapsingToolbarLayout) a.findViewById(R.id.collapsing_toolbar);
+        AppBarLayout appBar = a.findViewById(R.id.app_bar);
+        CollapsingToolbarLayout bar = a.findViewById(R.id.collapsing_toolbar);
 
         appBar.setExpanded(false, false);
         ShadowLooper.idleMainLooper();
