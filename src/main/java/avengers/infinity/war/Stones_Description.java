@@ -15,7 +15,7 @@ import avengers.infinity.war.Util.Stones;
 public class Stones_Description extends AppCompatActivity {
     ImageView backDropImage;
     TextView heading,description;
-    int index,getContent;
+    int index,position;
     String heading_txt;
 
     String[] Titles;
@@ -42,29 +42,29 @@ public class Stones_Description extends AppCompatActivity {
         // -1 marks a missing "position" extra. Only 0, 2, 3, 4 and 5 pick a fixed article; any
         // other value, including 1 and -1, falls through to the stone branch driven by
         // "SelectedIndex".
-        getContent = i.getIntExtra("position",-1);
+        position = i.getIntExtra("position",-1);
         heading_txt = i.getStringExtra("Heading");
 
-        if(getContent!=-1 && getContent==0){
+        if(position!=-1 && position==0){
             heading.setText(Titles[0]);
             description.setText(Content.aboutStones);
             backDropImage.setImageResource(R.drawable.stone_banner);
-        }else if (getContent!=-1 && getContent==2){
+        }else if (position!=-1 && position==2){
             heading.setText(Titles[2]);
             description.setText(Content.aboutThanos);
             backDropImage.setImageResource(R.drawable.thanos);
-        }else if(getContent!=-1 && getContent==3){
+        }else if(position!=-1 && position==3){
             heading.setText(Titles[3]);
             description.setText(Content.thanosRecap);
             backDropImage.setImageResource(R.drawable.thanos);
 
         }
-        else if(getContent!=-1 && getContent==4){
+        else if(position!=-1 && position==4){
             heading.setText(Titles[4]);
             description.setText(Content.postCreditScene);
             backDropImage.setImageResource(R.drawable.post_credit_scene);
 
-        }else if(getContent!=-1 && getContent==5){
+        }else if(position!=-1 && position==5){
             heading.setText(Titles[5]);
             description.setText(Content.captainMarvel);
             backDropImage.setImageResource(R.drawable.captain_marvel);
